@@ -3,6 +3,7 @@ package com.unity3d.player;
 import android.graphics.Color;
 import android.widget.FrameLayout;
 
+import com.free.gun.shooter.jurassic.resources.R;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
