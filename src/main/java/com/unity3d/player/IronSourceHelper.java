@@ -58,6 +58,7 @@ public class IronSourceHelper {
         }
         // The flag is set before the UI-thread task runs. Every later call only reloads the banner
         // and never sets up the layout again.
+        mActivity = activity;
         isShow = true;
         activity.runOnUiThread(() -> {
             try {
